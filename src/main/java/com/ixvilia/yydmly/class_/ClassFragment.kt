@@ -12,6 +12,8 @@ import com.ixvilia.yydmly.homepage.adapter.CollectionAdapter
 import com.ixvilia.yydmly.homepage.bean.AnimeDataProvider
 import com.ixvilia.yydmly.homepage.bean.CollectionBean
 import com.ixvilia.yydmly.utils.SharedPreferencesUtil
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_class) {
 
@@ -68,10 +70,12 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
 
         // 按最后阅读时间排序（最新的在前）
         if (collectionList.size > 1) {
-            // sortByDescending is stable, so items with the same date string keep their list
-            // order. The placeholder puts items with no recorded time at the end.
+            // sortByDescending is stable, so items with the same date keep their list order. The
+            // dates are compared as dates, since "2026年12月9日" > "2026年12月17日" as text. The
+            // placeholder puts items with no recorded time at the end.
+            val format = SimpleDateFormat("yyyy年M月d日", Locale.getDefault())
             collectionList.sortByDescending {
-                if (it.lastReadTime.isEmpty()) "1970年1月1日" else it.lastReadTime
+                format.parse(if (it.lastReadTime.isEmpty()) "1970年1月1日" else it.lastReadTime)
             }
         }
 

@@ -13,8 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.csdn.roundview.RoundFrameLayout;
-import com.csdn.roundview.RoundLinearLayout;
+import net.csdn.roundview.RoundFrameLayout;
+import net.csdn.roundview.RoundLinearLayout;
 import com.ixvilia.yydmly.ComRoundLinearLayout;
 import com.ixvilia.yydmly.R;
 import com.ixvilia.yydmly.net.model.BaseViewModel;

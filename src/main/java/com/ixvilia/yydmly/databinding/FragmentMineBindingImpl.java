@@ -45,14 +45,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     // The cast order follows the superclass parameters. For example feedContainer reads slot 9 and
     // tvHelpCenter reads slot 5.
     super(bindingComponent, root, 0
-        , (com.csdn.roundview.RoundFrameLayout) bindings[9]
+        , (net.csdn.roundview.RoundFrameLayout) bindings[9]
         , (android.widget.ImageView) bindings[4]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (com.ixvilia.yydmly.ComRoundLinearLayout) bindings[2]
-        , (com.csdn.roundview.RoundLinearLayout) bindings[8]
-        , (com.csdn.roundview.RoundLinearLayout) bindings[3]
-        , (com.csdn.roundview.RoundLinearLayout) bindings[7]
-        , (com.csdn.roundview.RoundLinearLayout) bindings[6]
+        , (net.csdn.roundview.RoundLinearLayout) bindings[8]
+        , (net.csdn.roundview.RoundLinearLayout) bindings[3]
+        , (net.csdn.roundview.RoundLinearLayout) bindings[7]
+        , (net.csdn.roundview.RoundLinearLayout) bindings[6]
         , (android.widget.TextView) bindings[5]
         );
     // The root NestedScrollView has no public field and comes from slot 0.

@@ -28,7 +28,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
     sViewsWithIds.put(R.id.tv_last_read, 4);
   }
   @NonNull
-  private final com.csdn.roundview.RoundLinearLayout mboundView0;
+  private final net.csdn.roundview.RoundLinearLayout mboundView0;
 
   public ItemCollectionBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
@@ -37,13 +37,13 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
   private ItemCollectionBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.csdn.roundview.RoundImageView) bindings[1]
+        , (net.csdn.roundview.RoundImageView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         );
     // The root RoundLinearLayout is held privately from slot 0.
-    this.mboundView0 = (com.csdn.roundview.RoundLinearLayout) bindings[0];
+    this.mboundView0 = (net.csdn.roundview.RoundLinearLayout) bindings[0];
     // Clears the inflation tag so the root can be tagged for this binding.
     this.mboundView0.setTag(null);
     setRootTag(root);

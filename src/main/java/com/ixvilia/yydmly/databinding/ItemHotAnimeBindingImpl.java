@@ -39,7 +39,7 @@ public class ItemHotAnimeBindingImpl extends ItemHotAnimeBinding {
     }
     private ItemHotAnimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.csdn.roundview.RoundImageView) bindings[1]
+            , (net.csdn.roundview.RoundImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -26,7 +26,7 @@ public class ItemLocalFileBindingImpl extends ItemLocalFileBinding {
     }
     // views
     @NonNull
-    private final com.csdn.roundview.RoundLinearLayout mboundView0;
+    private final net.csdn.roundview.RoundLinearLayout mboundView0;
     /**
      * Starts with every bit set, so the binding counts as pending before invalidateAll.
      */
@@ -44,7 +44,7 @@ public class ItemLocalFileBindingImpl extends ItemLocalFileBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (com.csdn.roundview.RoundLinearLayout) bindings[0];
+        this.mboundView0 = (net.csdn.roundview.RoundLinearLayout) bindings[0];
         // Removes the binding marker tags once the views are mapped.
         this.mboundView0.setTag(null);
         this.tvFileInfo.setTag(null);

@@ -38,7 +38,7 @@ public class ItemRelatedAnimeBindingImpl extends ItemRelatedAnimeBinding {
     }
     private ItemRelatedAnimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.csdn.roundview.RoundImageView) bindings[1]
+            , (net.csdn.roundview.RoundImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

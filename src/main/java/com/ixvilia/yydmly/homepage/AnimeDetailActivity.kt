@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import com.csdn.roundview.RoundImageView
+import net.csdn.roundview.RoundImageView
 import com.drake.statusbar.darkMode
 import com.drake.statusbar.statusBarColor
 import com.ixvilia.yydmly.R
@@ -168,7 +168,7 @@ class AnimeDetailActivity : AppCompatActivity() {
             if (i < relatedList.size - 1) {
                 // Spacers go only between items, n-1 in total. At density 2.0, 12dp becomes 24px.
                 val spacer = View(this).apply {
-                    layoutParams = LinearLayout.LayoutParams(
+                    this.layoutParams = LinearLayout.LayoutParams(
                         (12 * resources.displayMetrics.density).toInt(), // 12dp间距
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )

@@ -97,9 +97,9 @@ class FileSearchManager(private val context: Context) {
             directories.add(documentsDir)
         }
         
-        // 这里我们只搜索内部存储和标准目录
+        // 这里我们只搜索内部存储和标准目录；已在根目录之内的标准目录不再单独搜索，否则其中的文件会被列出两次
         
-        return directories
+        return directories.filter { dir -> directories.none { it != dir && dir.startsWith(it) } }
     }
     
     private fun countFilesInDirectory(directory: File): Int {
