@@ -1,15 +1,17 @@
 package com.ixvilia.yydmly
 
+import androidx.core.content.pm.PackageInfoCompat
 import com.ixvilia.yydmly.base.EngineActivity
 import com.ixvilia.yydmly.class_.ClassFragment
 import com.ixvilia.yydmly.databinding.ActivityMainBinding
 import com.ixvilia.yydmly.homepage.HomePageFragment
+import com.ixvilia.yydmly.homepage.UpgradeActivity
 import com.ixvilia.yydmly.local.LocalFragment
 
 /**
  * The start page: the home, collection and local pages, switched by the tab bar at the bottom.
  * A page is added the first time its tab is selected and hidden, not removed, when another one
- * is shown.
+ * is shown. A newer version in SerialConfig opens the upgrade page.
  */
 class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main) {
 
@@ -24,6 +26,11 @@ class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main)
 
     override fun initData() {
         showPage(0)
+        // SerialConfig names the newest version: one newer than this app is offered for download.
+        val installed = PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
+        if (SerialConfig.versionCode > installed) {
+            UpgradeActivity.start(this)
+        }
     }
 
     fun switchToHomeTab() {

@@ -34,7 +34,7 @@ object FileOpenHelper {
                 true
             } else {
                 // 如果没有应用可以处理，尝试使用通用类型
-                intent.type = "*/*"
+                intent.setDataAndType(fileUri, "*/*")
                 if (intent.resolveActivity(context.packageManager) != null) {
                     context.startActivity(intent)
                     true
