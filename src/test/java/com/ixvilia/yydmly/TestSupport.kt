@@ -28,3 +28,22 @@ fun clearFileProviderCache() {
     cache.isAccessible = true
     (cache.get(null) as MutableMap<*, *>).clear()
 }
+
+/**
+ * Taps the middle of the shown TextView that reads text as a finger would, through the window's
+ * touch dispatch, so the tap reaches whatever view takes touches at that spot.
+ */
+fun tapText(window: android.view.View, text: String) {
+    val views = ArrayList<android.view.View>()
+    window.findViewsWithText(views, text, android.view.View.FIND_VIEWS_WITH_TEXT)
+    val word = views.single { it.isShown && (it as android.widget.TextView).text.toString() == text }
+    check(word.width > 0 && word.height > 0) { "$text has no size" }
+    val at = IntArray(2).also(word::getLocationInWindow)
+    val x = at[0] + word.width / 2f
+    val y = at[1] + word.height / 2f
+    val time = android.os.SystemClock.uptimeMillis()
+    for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, x, y, 0))
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}

@@ -15,6 +15,7 @@ import com.ixvilia.yydmly.MainActivity
 import com.ixvilia.yydmly.R
 import com.ixvilia.yydmly.clearFileProviderCache
 import com.ixvilia.yydmly.idleFor
+import com.ixvilia.yydmly.tapText
 import com.ixvilia.yydmly.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,6 +97,11 @@ class LocalFilesTest {
         page.onPause()
         page.onResume()
         assertEquals(3, page.binding.rvLocalFiles.adapter!!.itemCount)
+
+        // The title button's word searches again, finding a file added since.
+        file("Movies/d.mp4", 0)
+        tapText(page.requireActivity().window.decorView, "添加")
+        waitUntil { page.binding.rvLocalFiles.adapter!!.itemCount == 4 }
     }
 
     @Test
@@ -107,6 +113,10 @@ class LocalFilesTest {
         assertEquals(View.GONE, page.binding.rvLocalFiles.visibility)
         assertEquals(View.VISIBLE, page.binding.llAddFileArea.visibility)
         assertEquals(View.GONE, page.binding.btnAddFileTitle.visibility)
+        // The title button's word goes with the button.
+        idleFor(100)
+        val words = ArrayList<View>().also { page.binding.root.findViewsWithText(it, "添加", View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(words.none { (it as TextView).text.toString() == "添加" && it.width > 0 })
     }
 
     /** Answers the page's last permission request as the system would after the user's choice. */
@@ -188,7 +198,7 @@ class LocalFilesTest {
         val player = controller.get().findViewById<PlayerView>(R.id.player_view).player!!
         assertEquals(Uri.parse("file://${video.absolutePath}"), player.currentMediaItem!!.localConfiguration!!.uri)
         assertTrue(player.playWhenReady)
-        controller.get().findViewById<View>(R.id.iv_back).performClick()
+        tapText(controller.get().window.decorView, "返回")
         assertTrue(controller.get().isFinishing)
         controller.destroy()
 
