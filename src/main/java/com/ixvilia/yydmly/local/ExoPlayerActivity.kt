@@ -11,6 +11,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ui.PlayerView
 import com.ixvilia.yydmly.R
+import java.io.File
 
 class ExoPlayerActivity : AppCompatActivity() {
     
@@ -54,7 +55,7 @@ class ExoPlayerActivity : AppCompatActivity() {
         exoPlayer = ExoPlayer.Builder(this).build()
         
         // 创建媒体项
-        val mediaItem = MediaItem.fromUri(Uri.parse("file://$filePath"))
+        val mediaItem = MediaItem.fromUri(Uri.fromFile(File(filePath)))
         
         // 设置媒体项
         exoPlayer?.setMediaItem(mediaItem)

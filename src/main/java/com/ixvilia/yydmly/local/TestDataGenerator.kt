@@ -49,13 +49,16 @@ object TestDataGenerator {
     
     /**
      * Nothing is written to disk. The overrides make name, length and exists() answer from the
-     * arguments, and lastModified() returns the current time on every call.
+     * arguments, and lastModified() returns the time last given to setLastModified (at first,
+     * the time of creation).
      */
     private fun createVirtualFile(fileName: String, size: Long): File {
         // 创建虚拟文件对象用于测试
         val dummyFile = object : File("/storage/emulated/0/Download/$fileName") {
             override fun length(): Long = size
-            override fun lastModified(): Long = System.currentTimeMillis()
+            private var modified = System.currentTimeMillis()
+            override fun setLastModified(time: Long): Boolean { modified = time; return true }
+            override fun lastModified(): Long = modified
             override fun getName(): String = fileName
             override fun exists(): Boolean = true
         }
