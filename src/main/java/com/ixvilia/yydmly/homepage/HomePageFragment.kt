@@ -90,14 +90,14 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
     private fun showPop(anime: AnimeBean){
         val popDialog = CustomDialog(requireActivity(), R.style.customDialog, R.layout.medium_pop_with_title)
         popDialog.show()
-        val tv_confirm = popDialog.findViewById<TextView>(R.id.cancel)
+        val tvCancel = popDialog.findViewById<TextView>(R.id.cancel)
         val ok = popDialog.findViewById<TextView>(R.id.ok)
         val tvContent = popDialog.findViewById<TextView>(R.id.tv_content)
         val tvTitle = popDialog.findViewById<TextView>(R.id.tv_title)
         tvTitle.text = "系统提示"
         tvContent.text = "观看1次激励视频解锁此动漫"
         ok.text = "确定"
-        tv_confirm.text = "取消"
+        tvCancel.text = "取消"
         ok.setOnClickListener {
             popDialog.dismiss()
             AdUtil.requestRewardAd(requireActivity(),object: AdUtil.AdListener{
@@ -111,7 +111,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
 
             })
         }
-        tv_confirm.setOnClickListener {
+        tvCancel.setOnClickListener {
             popDialog.dismiss()
         }
     }
