@@ -44,9 +44,8 @@ class UpgradeActivity : EngineActivity<ActivityUpgradeBinding>(R.layout.activity
      */
     private fun upgrade() {
         scopeNetLife {
-            var pathUrl = SerialConfig.pathUrl
             val fileName = CommonUtils.getAppName()+"_v"+ SerialConfig.versionCode +".apk"
-            val file = Get<File>(pathUrl) {
+            val file = Get<File>(SerialConfig.pathUrl) {
                 setDownloadFileName(fileName)
                 setDownloadDir(requireActivity().externalCacheDir ?: requireActivity().filesDir)
                 addDownloadListener(object : ProgressListener() {

@@ -125,7 +125,7 @@ class LocalFragment : EngineFragment<FragmentLocalBinding>(R.layout.fragment_loc
             .setTitle("权限申请")
             .setMessage("请在设置中开启访问权限，否则无法搜索本地文件。")
             .setPositiveButton("去设置") { _, _ ->
-                val intent = android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                val intent = Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 // The "package" URI opens this app's own details page in system settings.
                 intent.data = android.net.Uri.fromParts("package", requireContext().packageName, null)
                 startActivity(intent)

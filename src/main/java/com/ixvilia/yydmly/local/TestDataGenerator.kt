@@ -54,7 +54,7 @@ object TestDataGenerator {
      */
     private fun createVirtualFile(fileName: String, size: Long): File {
         // 创建虚拟文件对象用于测试
-        val dummyFile = object : File("/storage/emulated/0/Download/$fileName") {
+        return object : File("/storage/emulated/0/Download/$fileName") {
             override fun length(): Long = size
             private var modified = System.currentTimeMillis()
             override fun setLastModified(time: Long): Boolean { modified = time; return true }
@@ -62,6 +62,5 @@ object TestDataGenerator {
             override fun getName(): String = fileName
             override fun exists(): Boolean = true
         }
-        return dummyFile
     }
 }
